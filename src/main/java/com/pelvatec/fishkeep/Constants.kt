@@ -1,0 +1,13 @@
+/*
+ * Forwards BrandConfig's endpoint, package and agreement values under Constants, using getters
+ * that read them on each access.
+ */
+package com.pelvatec.fishkeep
+
+object Constants {
+    val API_BASE: String get() = BrandConfig.API_BASE
+    val PACKAGE_NAME: String get() = BrandConfig.PACKAGE_NAME
+
+    val USER_AGREEMENT_URL: String get() = BrandConfig.USER_AGREEMENT_URL
+    val PRIVACY_POLICY_URL: String get() = BrandConfig.PRIVACY_POLICY_URL
+}
